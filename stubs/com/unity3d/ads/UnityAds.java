@@ -3,9 +3,15 @@ package com.unity3d.ads;
 
 public class UnityAds
 {
-	public enum FinishState { COMPLETED }
+	public enum FinishState
+	{
+		COMPLETED
+	}
 
-	public enum UnityAdsError { INVALID_ARGUMENT }
+	public enum UnityAdsError
+	{
+		INVALID_ARGUMENT
+	}
 
 	private static IUnityAdsListener listener;
 	private static boolean ready;
