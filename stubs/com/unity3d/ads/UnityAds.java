@@ -35,7 +35,7 @@ public class UnityAds
 		return ready;
 	}
 
-	public static boolean isReady(String placementId)
+	public static boolean isReady(String zoneId)
 	{
 		return ready;
 	}
@@ -45,12 +45,12 @@ public class UnityAds
 		show(activity, "video");
 	}
 
-	public static void show(Object activity, String placementId)
+	public static void show(Object activity, String zoneId)
 	{
 		if (ready)
 		{
-			listener.onUnityAdsStart(placementId);
-			listener.onUnityAdsFinish(placementId, FinishState.COMPLETED);
+			listener.onUnityAdsStart(zoneId);
+			listener.onUnityAdsFinish(zoneId, FinishState.COMPLETED);
 		}
 	}
 }
